@@ -50,7 +50,7 @@ public class main extends JavaPlugin{
 		else if (commandLabel.equalsIgnoreCase("setwarp")){
 			if (theSender.hasPermission("AceWarp.setwarp")){
 				Player player=(Player) theSender;
-				
+				if (args.length == 0) return false;
 				// This key is the marker that warp compares to "true". The coordinate keys use the
 				// name as their prefix.
 				this.getConfig().set(args[0], true);
@@ -65,6 +65,6 @@ public class main extends JavaPlugin{
 				log.info(theSender.getName() + " was denied to /setwarp");
 			}
 		}
-		return false; 
+		return true; 
 	}
 }
